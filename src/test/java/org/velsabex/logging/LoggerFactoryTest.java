@@ -15,9 +15,8 @@ public class LoggerFactoryTest extends UtilitiesTestSupport {
     public void properties() {
         final String name = UUID.randomUUID().toString();
         Assert.assertEquals(name, LoggerFactory.getLogger(name).getName());
-        final Logger iLogger = LoggerFactory.getLogger(getClass());
         // A logger obtained for a class is named after the class's canonical name.
-        Assert.assertEquals(getClass().getCanonicalName(), iLogger.getName());
+        Assert.assertEquals(getClass().getCanonicalName(), LoggerFactory.getLogger(getClass()).getName());
         Assert.assertTrue(LoggerFactory.getILoggerFactory() instanceof EnhancedLoggerFactory);
         Assert.assertTrue(LoggerFactory.getILoggerFactory().getLogger("test") instanceof EnhancedLogger);
     }
