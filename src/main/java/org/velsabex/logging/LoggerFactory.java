@@ -17,8 +17,7 @@ public final class LoggerFactory {
         return new EnhancedLogger(org.slf4j.LoggerFactory.getLogger(name));
     }
 
-    public static org.slf4j.ILoggerFactory
-    getILoggerFactory() {
+    public static org.slf4j.ILoggerFactory getILoggerFactory() {
         // A new wrapper is built on every call around the factory slf4j has bound at that moment;
         // the declared return type is the plain slf4j interface.
         return new EnhancedLoggerFactory(org.slf4j.LoggerFactory.getILoggerFactory());
